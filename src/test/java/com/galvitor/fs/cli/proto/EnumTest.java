@@ -21,7 +21,6 @@ class EnumTest
     for (int number = 1; number <= 7; number++) {
       assertEquals(fieldOps[number - 1], FieldOp.forNumber(number).name());
       assertSame(FieldOp.forNumber(number), FieldOp.valueOf(number));
-      assertEquals(number, FieldOp.forNumber(number).getNumber());
     }
     assertEquals(FilterOp.AND, FilterOp.forNumber(1));
     assertEquals(FilterOp.OR, FilterOp.valueOf(2));

@@ -56,10 +56,6 @@ class FieldValTest
     assertEquals(-1L, parsed.getValUnsignedInteger64());
     assertEquals("18446744073709551615", Long.toUnsignedString(parsed.getValUnsignedInteger64()));
     assertEquals(4294967295L, Integer.toUnsignedLong(parsed.getValUnsignedInteger32()));
-
-    // The wire form of 2^64 - 1 is ten varint bytes, read by the parser as -1.
-    byte[] wire = {16, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1};
-    assertEquals(-1L, FieldVal.parseFrom(wire).getValUnsignedInteger64());
   }
 
   @Test

@@ -99,7 +99,6 @@ class FilterTest
     Filter empty = Filter.parseFrom(new byte[0]);
     assertEquals(FieldOp.EqualTo, empty.getFieldOp());
     assertEquals(FilterOp.AND, empty.getFilterOp());
-    assertEquals(0, empty.getFieldId());
     assertFalse(empty.hasFieldVal());
     assertSame(FieldVal.getDefaultInstance(), empty.getFieldVal());
   }

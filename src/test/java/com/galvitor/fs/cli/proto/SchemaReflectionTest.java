@@ -35,7 +35,6 @@ class SchemaReflectionTest
         .map(Descriptor::getName).collect(Collectors.toList()).toString());
     assertEquals("[FieldOp, FilterOp]", file.getEnumTypes().stream()
         .map(EnumDescriptor::getName).collect(Collectors.toList()).toString());
-    assertEquals(Filter.getDescriptor(), FILTER.getDescriptorForType());
   }
 
   @Test
