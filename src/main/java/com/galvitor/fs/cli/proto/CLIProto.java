@@ -992,8 +992,8 @@ public final class CLIProto
 
       public Builder clear()
       {
-        // The base clear runs first and also drops unknown fields. The loop below then resets each
-        // value and clears its has-bit.
+        // The base clear runs first and also drops unknown fields. Each value is then reset in turn
+        // and its has-bit cleared.
         super.clear();
         valSignedInteger64_ = 0L;
         bitField0_ = (bitField0_ & ~0x00000001);
